@@ -47,7 +47,7 @@ public class Bukkit {
         Player ann = join("ann", true), bob = join("bob", true), carl = join("carl", false);
         pluginManager.callEvent(new GameEndEvent(Arrays.asList(
                 ann.getUniqueId(), bob.getUniqueId(), carl.getUniqueId(), UUID.randomUUID())));
-        chat(ann, "gg");
+        chat(ann, "Gg");
         chat(carl, "gg");
         pluginManager.callEvent(new PlayerQuitEvent(bob));
         scheduler.runTicks(180);

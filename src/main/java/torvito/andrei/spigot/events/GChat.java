@@ -39,10 +39,8 @@ public class GChat implements Listener {
 
         if (player.hasPermission("BEDWARS1058.GOLDEN") &&
                 plugin.addGolden.contains(player.getUniqueId())) {
-            // Any casing passes this check, but only "gg" and "GG" are recoloured; "Gg" or "gG" is
-            // sent unchanged yet still schedules the removal.
             if (message.equalsIgnoreCase("gg")) {
-                message = message.replace("gg", GMain.addColors("&6gg")).replace("GG", GMain.addColors("&6GG"));
+                message = GMain.addColors("&6" + message);
 
                 event.setMessage(message);
                 // Removal waits 180 ticks (9 seconds at 20 ticks per second), so further gg
