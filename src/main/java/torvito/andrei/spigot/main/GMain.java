@@ -1,7 +1,6 @@
 package torvito.andrei.spigot.main;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -17,7 +16,7 @@ public class GMain extends JavaPlugin {
     /**
      * May hold the same player once per win.
      */
-    public List<UUID> addGolden = Collections.synchronizedList(new ArrayList<>());
+    public List<UUID> addGolden = new ArrayList<>();
 
     @Override
     public void onEnable() {
