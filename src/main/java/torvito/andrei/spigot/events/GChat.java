@@ -27,7 +27,7 @@ public class GChat implements Listener {
 
             // A player who wins several games before saying gg gets one entry per win.
             if (player.hasPermission("BEDWARS1058.GOLDEN")) {
-                plugin.addGolden.add(player.getUniqueId());
+                plugin.goldenWinners.add(player.getUniqueId());
             }
         }
     }
@@ -38,7 +38,7 @@ public class GChat implements Listener {
         String message = event.getMessage();
 
         if (player.hasPermission("BEDWARS1058.GOLDEN") &&
-                plugin.addGolden.contains(player.getUniqueId())) {
+                plugin.goldenWinners.contains(player.getUniqueId())) {
             if (message.equalsIgnoreCase("gg")) {
                 message = GMain.addColors("&6" + message);
 
@@ -50,7 +50,7 @@ public class GChat implements Listener {
                     public void run() {
                         // The list may hold the same player more than once, so remove repeatedly
                         for (int i = 0; i < 10; i++) {
-                            plugin.addGolden.remove(player.getUniqueId());
+                            plugin.goldenWinners.remove(player.getUniqueId());
                         }
                     }
                 }.runTaskLater(plugin, 180);
@@ -66,7 +66,7 @@ public class GChat implements Listener {
             @Override
             public void run() {
                 for (int i = 0; i < 10; i++) {
-                    plugin.addGolden.remove(player.getUniqueId());
+                    plugin.goldenWinners.remove(player.getUniqueId());
                 }
             }
         }.runTaskLater(plugin, 180);

@@ -16,7 +16,7 @@ public class GMain extends JavaPlugin {
     /**
      * May hold the same player once per win.
      */
-    public List<UUID> addGolden = new ArrayList<>();
+    public List<UUID> goldenWinners = new ArrayList<>();
 
     @Override
     public void onEnable() {
